@@ -24,6 +24,7 @@ import org.junit.jupiter.api.Test;
 
 class ShinersEmeraldArmorModTest {
 	private static final List<DeferredItem<Item>> ARMOR = List.of(EMERALD_ARMOR_HELMET, EMERALD_ARMOR_CHESTPLATE, EMERALD_ARMOR_LEGGINGS, EMERALD_ARMOR_BOOTS);
+	private static final List<DeferredItem<Item>> TOOLS = List.of(EMERALD_PICKAXE, EMERALDAXE, EMERALDSHOVEL, EMERALDHOE);
 
 	@BeforeAll
 	static void startMod() { // the example's start loads the mod as the host does
@@ -55,7 +56,7 @@ class ShinersEmeraldArmorModTest {
 	@Test
 	void creativeTabsGetArmorInCombatAndToolsInToolsAndUtilities() {
 		assertEquals(ARMOR.stream().map(DeferredItem::get).toList(), ShinersEmeraldArmorExample.buildTab("combat"));
-		assertEquals(List.of(EMERALD_PICKAXE.get(), EMERALDAXE.get(), EMERALDSHOVEL.get(), EMERALDHOE.get()), ShinersEmeraldArmorExample.buildTab("minecraft:tools_and_utilities"));
+		assertEquals(TOOLS.stream().map(DeferredItem::get).toList(), ShinersEmeraldArmorExample.buildTab("minecraft:tools_and_utilities"));
 		assertEquals(List.of(), ShinersEmeraldArmorExample.buildTab("food_and_drinks"));
 	}
 
@@ -94,10 +95,9 @@ class ShinersEmeraldArmorModTest {
 
 	@Test
 	void toolsCarryTheirAttackAndARepairableMaterial() throws IOException {
-		List<Item> tools = List.of(EMERALD_PICKAXE.get(), EMERALDAXE.get(), EMERALDSHOVEL.get(), EMERALDHOE.get());
 		float[] damage = {4, 13, 3, 3};
 		for (int i = 0; i < 4; i++) {
-			DiggerItem tool = (DiggerItem) tools.get(i);
+			DiggerItem tool = (DiggerItem) TOOLS.get(i).get();
 			assertEquals(damage[i], tool.attackDamage);
 			assertEquals(-3f, tool.attackSpeed);
 			assertEquals(4000, tool.material.durability());
