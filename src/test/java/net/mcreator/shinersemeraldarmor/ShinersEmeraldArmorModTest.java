@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.shinersemeraldarmor.example.ShinersEmeraldArmorExample;
 import net.mcreator.shinersemeraldarmor.item.*;
@@ -54,8 +55,8 @@ class ShinersEmeraldArmorModTest {
 	}
 
 	@Test
-	void creativeTabsGetArmorInCombatAndToolsInToolsAndUtilities() {
-		assertEquals(ARMOR.stream().map(DeferredItem::get).toList(), ShinersEmeraldArmorExample.buildTab("combat"));
+	void creativeTabsGetSwordAndArmorInCombatAndToolsInToolsAndUtilities() {
+		assertEquals(Stream.concat(Stream.of(EMERALD_SWORD), ARMOR.stream()).map(DeferredItem::get).toList(), ShinersEmeraldArmorExample.buildTab("combat"));
 		assertEquals(TOOLS.stream().map(DeferredItem::get).toList(), ShinersEmeraldArmorExample.buildTab("minecraft:tools_and_utilities"));
 		assertEquals(List.of(), ShinersEmeraldArmorExample.buildTab("food_and_drinks"));
 	}

@@ -23,6 +23,7 @@ public class ShinersEmeraldArmorModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Entries appear in the tab in the order they are accepted, so this order sets the
 			// display order.
+			tabData.accept(ShinersEmeraldArmorModItems.EMERALD_SWORD.get());
 			tabData.accept(ShinersEmeraldArmorModItems.EMERALD_ARMOR_HELMET.get());
 			tabData.accept(ShinersEmeraldArmorModItems.EMERALD_ARMOR_CHESTPLATE.get());
 			tabData.accept(ShinersEmeraldArmorModItems.EMERALD_ARMOR_LEGGINGS.get());
