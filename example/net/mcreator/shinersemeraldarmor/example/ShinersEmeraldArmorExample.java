@@ -8,7 +8,7 @@ import java.util.Map;
 import net.mcreator.shinersemeraldarmor.ShinersEmeraldArmorMod;
 import net.mcreator.shinersemeraldarmor.init.ShinersEmeraldArmorModItems;
 import net.mcreator.shinersemeraldarmor.init.ShinersEmeraldArmorModTabs;
-import net.mcreator.shinersemeraldarmor.item.EmeraldHelmetItem;
+import net.mcreator.shinersemeraldarmor.item.EmeraldArmorItem;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -31,7 +31,7 @@ public class ShinersEmeraldArmorExample {
 	static {
 		new ShinersEmeraldArmorMod(MOD_BUS);
 		MOD_BUS.register(ShinersEmeraldArmorModTabs.class);
-		MOD_BUS.register(EmeraldHelmetItem.class);
+		MOD_BUS.register(EmeraldArmorItem.class);
 		MOD_BUS.post(new RegisterEvent());
 		MOD_BUS.post(CLIENT_EXTENSIONS);
 	}

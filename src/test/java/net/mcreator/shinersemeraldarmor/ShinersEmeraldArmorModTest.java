@@ -49,7 +49,7 @@ class ShinersEmeraldArmorModTest {
 		assertEquals(List.of("emerald_sword", "emerald_armor_helmet", "emerald_armor_chestplate", "emerald_armor_leggings", "emerald_armor_boots", "emerald_pickaxe", "emeraldaxe",
 				"emeraldshovel", "emeraldhoe"), ids);
 		List<Class<?>> classes = REGISTRY.getEntries().stream().<Class<?>>map(holder -> holder.get().getClass()).toList();
-		assertEquals(List.of(EmeraldSwordItem.class, EmeraldHelmetItem.Helmet.class, EmeraldHelmetItem.Chestplate.class, EmeraldHelmetItem.Leggings.class, EmeraldHelmetItem.Boots.class,
+		assertEquals(List.of(EmeraldSwordItem.class, EmeraldArmorItem.Helmet.class, EmeraldArmorItem.Chestplate.class, EmeraldArmorItem.Leggings.class, EmeraldArmorItem.Boots.class,
 				EmeraldPickaxeItem.class, EmeraldaxeItem.class, EmeraldshovelItem.class, EmeraldhoeItem.class), classes);
 		assertTrue(REGISTRY.getEntries().stream().map(DeferredHolder::get).allMatch(item -> item.properties.fireResistant));
 	}
@@ -73,7 +73,7 @@ class ShinersEmeraldArmorModTest {
 	@Test
 	void armorPiecesShareTheMaterialWithItsShippedTagAndAsset() throws IOException {
 		List<ArmorType> types = List.of(ArmorType.HELMET, ArmorType.CHESTPLATE, ArmorType.LEGGINGS, ArmorType.BOOTS);
-		ArmorMaterial material = EmeraldHelmetItem.ARMOR_MATERIAL;
+		ArmorMaterial material = EmeraldArmorItem.ARMOR_MATERIAL;
 		for (int i = 0; i < 4; i++) {
 			assertEquals(types.get(i), ((ArmorItem) ARMOR.get(i).get()).type);
 			assertSame(material, ((ArmorItem) ARMOR.get(i).get()).material);

@@ -2,7 +2,7 @@ package net.mcreator.shinersemeraldarmor.init;
 
 import java.util.function.Function;
 
-import net.mcreator.shinersemeraldarmor.item.EmeraldHelmetItem;
+import net.mcreator.shinersemeraldarmor.item.EmeraldArmorItem;
 import net.mcreator.shinersemeraldarmor.item.EmeraldPickaxeItem;
 import net.mcreator.shinersemeraldarmor.item.EmeraldSwordItem;
 import net.mcreator.shinersemeraldarmor.item.EmeraldaxeItem;
@@ -19,10 +19,10 @@ public class ShinersEmeraldArmorModItems {
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("shiners_emerald_armor");
 	public static final DeferredItem<Item> EMERALD_SWORD = register("emerald_sword", EmeraldSwordItem::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_HELMET = register("emerald_armor_helmet", EmeraldHelmetItem.Helmet::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_CHESTPLATE = register("emerald_armor_chestplate", EmeraldHelmetItem.Chestplate::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_LEGGINGS = register("emerald_armor_leggings", EmeraldHelmetItem.Leggings::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_BOOTS = register("emerald_armor_boots", EmeraldHelmetItem.Boots::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_HELMET = register("emerald_armor_helmet", EmeraldArmorItem.Helmet::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_CHESTPLATE = register("emerald_armor_chestplate", EmeraldArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_LEGGINGS = register("emerald_armor_leggings", EmeraldArmorItem.Leggings::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_BOOTS = register("emerald_armor_boots", EmeraldArmorItem.Boots::new);
 	public static final DeferredItem<Item> EMERALD_PICKAXE = register("emerald_pickaxe", EmeraldPickaxeItem::new);
 	public static final DeferredItem<Item> EMERALDAXE = register("emeraldaxe", EmeraldaxeItem::new);
 	public static final DeferredItem<Item> EMERALDSHOVEL = register("emeraldshovel", EmeraldshovelItem::new);

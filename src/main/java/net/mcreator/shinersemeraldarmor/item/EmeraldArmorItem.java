@@ -21,7 +21,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public abstract class EmeraldHelmetItem extends ArmorItem {
+public abstract class EmeraldArmorItem extends ArmorItem {
 	/**
 	 * The map gives defense per armor type, e.g. helmet 1 + chestplate 3 + leggings 3 + boots 1 =
 	 * 8 for a full set. After defense come enchantability 20, the equip sound, toughness 4,
@@ -70,29 +70,29 @@ public abstract class EmeraldHelmetItem extends ArmorItem {
 	 * Private so the only concrete types are the four nested pieces; each fixes its ArmorType and
 	 * shares ARMOR_MATERIAL.
 	 */
-	private EmeraldHelmetItem(ArmorType type, Item.Properties properties) {
+	private EmeraldArmorItem(ArmorType type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
-	public static class Helmet extends EmeraldHelmetItem {
+	public static class Helmet extends EmeraldArmorItem {
 		public Helmet(Item.Properties properties) {
 			super(ArmorType.HELMET, properties.fireResistant());
 		}
 	}
 
-	public static class Chestplate extends EmeraldHelmetItem {
+	public static class Chestplate extends EmeraldArmorItem {
 		public Chestplate(Item.Properties properties) {
 			super(ArmorType.CHESTPLATE, properties.fireResistant());
 		}
 	}
 
-	public static class Leggings extends EmeraldHelmetItem {
+	public static class Leggings extends EmeraldArmorItem {
 		public Leggings(Item.Properties properties) {
 			super(ArmorType.LEGGINGS, properties.fireResistant());
 		}
 	}
 
-	public static class Boots extends EmeraldHelmetItem {
+	public static class Boots extends EmeraldArmorItem {
 		public Boots(Item.Properties properties) {
 			super(ArmorType.BOOTS, properties.fireResistant());
 		}
