@@ -29,7 +29,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(50,
 			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.BODY, 3), 20, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 4, 0,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("shiners_emerald_armor:emerald_armor_repair_items")),
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_emerald_armor:emerald_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("shiners_emerald_armor:emerald_armor")));
 
 	/**
